@@ -17,7 +17,7 @@ public class SharpenedDiamondSwordItem extends SharpenedswordsfModElements.ModEl
 	 * the name given to setRegistryName below, or the field is left null.
 	 */
 	@ObjectHolder("sharpenedswordsf:sharpened_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpenedDiamondSwordItem(SharpenedswordsfModElements instance) {
 		super(instance, 3);

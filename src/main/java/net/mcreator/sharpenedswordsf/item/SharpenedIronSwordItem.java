@@ -17,7 +17,7 @@ public class SharpenedIronSwordItem extends SharpenedswordsfModElements.ModEleme
 	 * plus the setRegistryName value below, or nothing is injected.
 	 */
 	@ObjectHolder("sharpenedswordsf:sharpened_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpenedIronSwordItem(SharpenedswordsfModElements instance) {
 		// Each sword passes its own number here: 1 for iron, 3 for diamond, 4 for netherite.

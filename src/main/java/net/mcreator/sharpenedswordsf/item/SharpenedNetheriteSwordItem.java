@@ -15,7 +15,7 @@ public class SharpenedNetheriteSwordItem extends SharpenedswordsfModElements.Mod
 	 * fill the field.
 	 */
 	@ObjectHolder("sharpenedswordsf:sharpened_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpenedNetheriteSwordItem(SharpenedswordsfModElements instance) {
 		super(instance, 4);
